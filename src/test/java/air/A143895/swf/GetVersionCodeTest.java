@@ -1,0 +1,27 @@
+package air.A143895.swf;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class GetVersionCodeTest
+{
+	@Test
+	public void printsVersionWhateverItsArguments()
+	{
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try
+		{
+			GetVersionCode.main(new String[] { "-v", "x" });
+		}
+		finally
+		{
+			System.setOut(out);
+		}
+		assertEquals("4.0.4" + System.lineSeparator(), printed.toString());
+	}
+}
